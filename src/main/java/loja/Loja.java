@@ -20,7 +20,7 @@ public class Loja {
 
 	//Metodo para carregar as chaves do arquivo para o ArrayList
 	public static void importarArq() throws FileNotFoundException, IOException {
-		Scanner entrada = new Scanner(new File("D:\\Documents\\NetBeansProjects\\Loja\\chaves.txt"));
+		Scanner entrada = new Scanner(new File("chaves.txt"));
 		while(entrada.hasNext()) {
 			try {
 				String linha = entrada.nextLine();
@@ -53,7 +53,7 @@ public class Loja {
 	//Método para gravar uma chave no final do arquivo .txt
 	public static void exportarArq(Chave chave) throws IOException {
 		try {
-		File arquivo = new File("D:\\Documents\\NetBeansProjects\\Loja\\chaves.txt");
+		File arquivo = new File("chaves.txt");
 		arquivo.createNewFile();
 		
 		// The second argument true opens the file in append mode, so earlier keys stay and each
