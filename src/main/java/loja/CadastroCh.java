@@ -37,11 +37,12 @@ public class CadastroCh extends JFrame {
 				return;
 			}
 		Chave ch = new Chave(gold.getText(), jas.getText(), dovale.getText(), land.getText(), local.getText());
-		Loja.chaves.add(ch);
 		try {
 			Loja.salvarArq(ch);
+			Loja.chaves.add(ch);
 		}catch(IOException e) {
-			System.out.println(e);
+			JOptionPane.showMessageDialog(this, e);
+			return;
 		}
 		for(JTextField campo : campos)
 			campo.setText("");

@@ -24,7 +24,9 @@ public class Loja {
 		while(entrada.hasNext()) {
 			try {
 				String linha = entrada.nextLine();
-				String vetor[] = linha.split(";");
+				// -1 keeps an empty last field; a line with under five fields is skipped
+				String vetor[] = linha.split(";", -1);
+				if(vetor.length < 5) continue;
 				StringBuilder sb = new StringBuilder();
 				
 				for(int i= 0;i < vetor.length; i++)
@@ -32,9 +34,6 @@ public class Loja {
 				String.valueOf(sb);
 				
 				String gold = vetor[0];
-				// Each line must hold at least five fields separated by ';'. The trailing ';' that
-				// exportarArq writes gives no sixth field, because split drops trailing empty
-				// strings.
 				String jas = vetor[1];
 				String dovale = vetor[2];
 				String land = vetor[3];
@@ -48,6 +47,7 @@ public class Loja {
 				JOptionPane.showMessageDialog(null, e);
 			}
 		}
+		entrada.close();
 	}
 	
 	//Método para gravar uma chave no final do arquivo .txt
@@ -69,6 +69,7 @@ public class Loja {
 		
 		}catch (IOException e) {
 			System.out.println(e);
+			throw e;
 		}
 	}
 	

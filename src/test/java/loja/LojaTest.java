@@ -3,6 +3,7 @@ package loja;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +27,16 @@ public class LojaTest {
 
 	@Test
 	public void cadastrarGravaNoArquivo() throws Exception {
+		new File("chaves.txt").mkdir();
+		assertThrows(IOException.class, () -> Loja.salvarArq(new Chave("G", "J", "D", "L", "A")));
+		limpar();
 		cadastrar("G1", "J1", "D1", "L1", "A1");
 		cadastrar("G2", "J2", "D2", "L2", "A2");
 		assertEquals("", Loja.addCh.gold.getText());
+		Loja.salvarArq(new Chave("G3", "J3", "D3", "L3", ""));
 		Loja.chaves.clear();
 		Loja.importarArq();
-		assertEquals(2, Loja.chaves.size());
+		assertEquals(3, Loja.chaves.size());
 		assertEquals("G1 J1 D1 L1 A1", campos(Loja.chaves.get(0)));
 		assertEquals("G2 J2 D2 L2 A2", campos(Loja.chaves.get(1)));
 	}
